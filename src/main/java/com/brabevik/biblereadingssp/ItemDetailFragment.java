@@ -181,8 +181,6 @@ public class ItemDetailFragment extends Fragment {
                     picture.setImageResource(R.drawable.cap16_1);
                     break;
                 case 17:
-                    // Both calls assign the same view, so the drawable from the later call is the
-                    // one displayed.
                     detailsView.setText(R.string.Capítulo17);
                     picture.setImageResource(R.drawable.cap17_1);
                     break;
@@ -634,7 +632,6 @@ public class ItemDetailFragment extends Fragment {
                     break;
                 case 136:
                     detailsView.setText(R.string.Capítulo136);
-                    picture.setImageResource(R.drawable.cap120_1);
                     picture.setImageResource(R.drawable.cap136_1);
                     break;
                 case 137:
