@@ -210,9 +210,8 @@ public class ItemDetailFragment extends Fragment {
                     break;
                 case 24:
                     detailsView.setText(R.string.Capítulo24);
-                    // The break shares a line with the image call but ends this case like the
-                    // others.
-                    picture.setImageResource(R.drawable.cap24_1);                    break;
+                    picture.setImageResource(R.drawable.cap24_1);
+                    break;
                 case 25:
                     detailsView.setText(R.string.Capítulo25);
                     picture.setImageResource(R.drawable.cap25_1);
